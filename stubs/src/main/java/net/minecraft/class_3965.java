@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's block hit result, which the mod names but never calls.
+ */
+public class class_3965 {
+}
